@@ -4,7 +4,7 @@ public class Linea03 {
 	private String texto;
 	private String posiciones;
 	private int cantPal;
-	private String separador = " !@I$%&/()=?¿A[]{}+,;.:\n";
+	private String separador = " !@$%&/()=?¿[]{}+,;.:\n";
 
 	public Linea03() {
 		texto = "";

@@ -26,7 +26,7 @@ public class Linea03 {
 			return;
 		}
 		char carAnt = texto.charAt(0);
-		char carAct = texto.charAt(0);
+		char carAct;
 		int longAct = 0;
 		// Starts huge so the first word is never longer than its predecessor and is never
 		// recorded.

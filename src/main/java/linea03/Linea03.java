@@ -78,8 +78,7 @@ public class Linea03 {
 
 	@Override
 	public String toString() {
-		String auxStr = "";
-		auxStr = "El texto leido contiene: \n";
+		String auxStr = "El texto leido contiene: \n";
 		auxStr = auxStr + texto + "\n";
 		auxStr = auxStr + "la cantidad de palabras es: " + cantPal + ",\n";
 		auxStr = auxStr + "y corresponde a las de orden:\n";
